@@ -24,6 +24,6 @@ public class CongealedPissEntityWalkerProtocolProcedure extends Pissmodv1ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities are skipped without any log message.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 2, false, false));
 	}
 }

@@ -25,6 +25,6 @@ public class PissMobplayerCollidesBlockProcedure extends Pissmodv1ModElements.Mo
 		entity.field_70143_R = 0;
 		entity.func_70066_B();
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 5, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 5, 1, false, false));
 	}
 }
