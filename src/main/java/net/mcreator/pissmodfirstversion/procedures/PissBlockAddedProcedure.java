@@ -41,7 +41,7 @@ public class PissBlockAddedProcedure extends Pissmodv1ModElements.ModElement {
 		World world = (World) dependencies.get("world");
 		// Each loop body runs exactly once. The seven positions are handled in order: centre, +x,
 		// -x, +y, -y, +z, -z.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// Matching compares blocks rather than full states, so every state of the block
 			// matches whatever its properties.
 			if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == (Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
@@ -59,7 +59,7 @@ public class PissBlockAddedProcedure extends Pissmodv1ModElements.ModElement {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CongealedPissBlock.block.func_176223_P(), 3);
 			}
 		}
-		for (int index1 = 0; index1 < (int) (1); index1++) {
+		for (int index1 = 0; index1 < 1; index1++) {
 			// One call reaches only face neighbours. For example, a call at (10, 64, 10) examines
 			// the centre, (9 and 11, 64, 10), (10, 63 and 65, 10) and (10, 64, 9 and 11), and
 			// nothing further out.
@@ -73,7 +73,7 @@ public class PissBlockAddedProcedure extends Pissmodv1ModElements.ModElement {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), CongealedPissBlock.block.func_176223_P(), 3);
 			}
 		}
-		for (int index2 = 0; index2 < (int) (1); index2++) {
+		for (int index2 = 0; index2 < 1; index2++) {
 			if ((world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == (Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), CongealedPissBlock.block.func_176223_P(), 3);
 			}
@@ -84,7 +84,7 @@ public class PissBlockAddedProcedure extends Pissmodv1ModElements.ModElement {
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), CongealedPissBlock.block.func_176223_P(), 3);
 			}
 		}
-		for (int index3 = 0; index3 < (int) (1); index3++) {
+		for (int index3 = 0; index3 < 1; index3++) {
 			// A vertical neighbour is converted only when it matches one of the same two blocks.
 			// Anything else is left unchanged.
 			if ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == (Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
@@ -97,7 +97,7 @@ public class PissBlockAddedProcedure extends Pissmodv1ModElements.ModElement {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), CongealedPissBlock.block.func_176223_P(), 3);
 			}
 		}
-		for (int index4 = 0; index4 < (int) (1); index4++) {
+		for (int index4 = 0; index4 < 1; index4++) {
 			if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == (Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), CongealedPissBlock.block.func_176223_P(), 3);
 			}
@@ -108,7 +108,7 @@ public class PissBlockAddedProcedure extends Pissmodv1ModElements.ModElement {
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), CongealedPissBlock.block.func_176223_P(), 3);
 			}
 		}
-		for (int index5 = 0; index5 < (int) (1); index5++) {
+		for (int index5 = 0; index5 < 1; index5++) {
 			if ((world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == (Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), CongealedPissBlock.block.func_176223_P(), 3);
 			}
@@ -119,7 +119,7 @@ public class PissBlockAddedProcedure extends Pissmodv1ModElements.ModElement {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), CongealedPissBlock.block.func_176223_P(), 3);
 			}
 		}
-		for (int index6 = 0; index6 < (int) (1); index6++) {
+		for (int index6 = 0; index6 < 1; index6++) {
 			if ((world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == (Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), CongealedPissBlock.block.func_176223_P(), 3);
 			}

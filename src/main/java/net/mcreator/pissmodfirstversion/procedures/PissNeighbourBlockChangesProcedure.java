@@ -44,7 +44,7 @@ public class PissNeighbourBlockChangesProcedure extends Pissmodv1ModElements.Mod
 		// Each loop runs a single pass. Positions are processed in order: centre, +x, -x, +y, -y,
 		// +z, -z. Each check reads the current state, so earlier replacements are visible to later
 		// checks.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// Comparing blocks instead of states means every state of the block counts as a match.
 			if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == (Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
 				// Flag 3 notifies neighbours and clients, so each change can trigger further
@@ -60,7 +60,7 @@ public class PissNeighbourBlockChangesProcedure extends Pissmodv1ModElements.Mod
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CongealedPissBlock.block.func_176223_P(), 3);
 			}
 		}
-		for (int index1 = 0; index1 < (int) (1); index1++) {
+		for (int index1 = 0; index1 < 1; index1++) {
 			// For example, a call at (0, 70, 0) examines only the centre, (1 and -1, 70, 0), (0,
 			// 69 and 71, 0) and (0, 70, 1 and -1). No block further out is touched in one call.
 			if ((world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == (Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
@@ -73,7 +73,7 @@ public class PissNeighbourBlockChangesProcedure extends Pissmodv1ModElements.Mod
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), CongealedPissBlock.block.func_176223_P(), 3);
 			}
 		}
-		for (int index2 = 0; index2 < (int) (1); index2++) {
+		for (int index2 = 0; index2 < 1; index2++) {
 			if ((world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == (Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), CongealedPissBlock.block.func_176223_P(), 3);
 			}
@@ -84,7 +84,7 @@ public class PissNeighbourBlockChangesProcedure extends Pissmodv1ModElements.Mod
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), CongealedPissBlock.block.func_176223_P(), 3);
 			}
 		}
-		for (int index3 = 0; index3 < (int) (1); index3++) {
+		for (int index3 = 0; index3 < 1; index3++) {
 			if ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == (Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), CongealedPissBlock.block.func_176223_P(), 3);
 			}
@@ -95,7 +95,7 @@ public class PissNeighbourBlockChangesProcedure extends Pissmodv1ModElements.Mod
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), CongealedPissBlock.block.func_176223_P(), 3);
 			}
 		}
-		for (int index4 = 0; index4 < (int) (1); index4++) {
+		for (int index4 = 0; index4 < 1; index4++) {
 			if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == (Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), CongealedPissBlock.block.func_176223_P(), 3);
 			}
@@ -106,7 +106,7 @@ public class PissNeighbourBlockChangesProcedure extends Pissmodv1ModElements.Mod
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), CongealedPissBlock.block.func_176223_P(), 3);
 			}
 		}
-		for (int index5 = 0; index5 < (int) (1); index5++) {
+		for (int index5 = 0; index5 < 1; index5++) {
 			if ((world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == (Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), CongealedPissBlock.block.func_176223_P(), 3);
 			}
@@ -117,7 +117,7 @@ public class PissNeighbourBlockChangesProcedure extends Pissmodv1ModElements.Mod
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), CongealedPissBlock.block.func_176223_P(), 3);
 			}
 		}
-		for (int index6 = 0; index6 < (int) (1); index6++) {
+		for (int index6 = 0; index6 < 1; index6++) {
 			if ((world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == (Blocks.field_150355_j.func_176223_P().func_177230_c()))) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), CongealedPissBlock.block.func_176223_P(), 3);
 			}
